@@ -27,7 +27,7 @@ public class SpriteController{
         // Source rect is frame frameCounter of a horizontal strip split into totalFrame equal
         // slices; e.g. width 400, totalFrame 4 gives 100px slices, frame 2 spans 200..300. Integer
         // division drops leftover columns.
-        c.drawBitmap(image,new Rect(frameCounter*(image.getWidth()/totalFrame),0,(frameCounter*(image.getWidth() / totalFrame))+(image.getWidth() / totalFrame),image.getHeight()),new Rect((int) x_cor,(int) y_cor,(int) x_cor+(image.getWidth() / totalFrame),(int) y_cor+image.getHeight()),null);
+        c.drawBitmap(image,new Rect(frameCounter*(image.getWidth()/totalFrame),0,(frameCounter*(image.getWidth() / totalFrame))+(image.getWidth() / totalFrame),image.getHeight()),new Rect(x_cor,y_cor,x_cor+(image.getWidth() / totalFrame),y_cor+image.getHeight()),null);
     }
 
     public void update() {
